@@ -32,11 +32,11 @@ public class BelteRiaMod {
      * below.
      */
     public static final DeferredBlock<SuperPistonBaseBlock> BEDROCK_PISTON =
-            BLOCKS.registerBlock("bedrock_piston", (BlockBehaviour.Properties props) -> new SuperPistonBaseBlock(false, props),
+            BLOCKS.registerBlock("bedrock_piston", props -> new SuperPistonBaseBlock(false, props),
                     BlockBehaviour.Properties.ofFullCopy(Blocks.PISTON));
 
     public static final DeferredBlock<SuperPistonBaseBlock> BEDROCK_STICKY_PISTON =
-            BLOCKS.registerBlock("bedrock_sticky_piston", (BlockBehaviour.Properties props) -> new SuperPistonBaseBlock(true, props),
+            BLOCKS.registerBlock("bedrock_sticky_piston", props -> new SuperPistonBaseBlock(true, props),
                     BlockBehaviour.Properties.ofFullCopy(Blocks.STICKY_PISTON));
 
     /**
